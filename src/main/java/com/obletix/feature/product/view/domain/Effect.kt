@@ -1,0 +1,13 @@
+package com.obletix.feature.product.view.domain
+
+import com.obletix.barcode.Barcode
+
+internal sealed class Effect {
+    data class Init(val barcode: Barcode): Effect()
+    /**
+     * Edit and Confirm carry the model's barcode as it was at click time.
+     */
+    data class Edit(val barcode: Barcode): Effect()
+    data class Confirm(val barcode: Barcode): Effect()
+    object Retry: Effect()
+}

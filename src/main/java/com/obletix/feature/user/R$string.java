@@ -1,0 +1,493 @@
+package com.obletix.feature.user;
+
+/**
+ * Holds the IDs of the string resources this module can reference, one public static final int per
+ * resource name. Each value is only a key for calls such as Context.getString(int) or
+ * Resources.getString(int). The text itself lives in the packaged resource table, so reading a
+ * field here never yields the words. None of the values is 0, which the platform treats as "no
+ * resource".
+ */
+public final class R$string {
+    /**
+     * Every field is a compile-time constant, so javac copies its value into each class that reads
+     * it. Callers compiled against one set of values keep those numbers until they are rebuilt. If
+     * a value here changes and its callers are not recompiled, they fetch a different string, or
+     * getString throws Resources.NotFoundException when the ID no longer exists.
+     */
+    public final static int abc_action_bar_home_description = 2131820544;
+    /**
+     * A resource ID packs three fields into one int as 0xPPTTEEEE: package, type and entry. The
+     * first value, 2131820544, is 0x7F110000: package 0x7F, type 0x11, entry 0x0000. The last
+     * value, 2131821224, is 0x7F1102A8. Every value in this class keeps the high half 0x7F11, so
+     * they all share one package and one resource type, and only the entry part differs.
+     */
+    public final static int abc_action_bar_up_description = 2131820545;
+    public final static int abc_action_menu_overflow_description = 2131820546;
+    public final static int abc_action_mode_done = 2131820547;
+    public final static int abc_activity_chooser_view_see_all = 2131820548;
+    public final static int abc_activitychooserview_choose_application = 2131820549;
+    public final static int abc_capital_off = 2131820550;
+    public final static int abc_capital_on = 2131820551;
+    public final static int abc_menu_alt_shortcut_label = 2131820552;
+    public final static int abc_menu_ctrl_shortcut_label = 2131820553;
+    public final static int abc_menu_delete_shortcut_label = 2131820554;
+    public final static int abc_menu_enter_shortcut_label = 2131820555;
+    public final static int abc_menu_function_shortcut_label = 2131820556;
+    public final static int abc_menu_meta_shortcut_label = 2131820557;
+    public final static int abc_menu_shift_shortcut_label = 2131820558;
+    public final static int abc_menu_space_shortcut_label = 2131820559;
+    public final static int abc_menu_sym_shortcut_label = 2131820560;
+    public final static int abc_prepend_shortcut_label = 2131820561;
+    public final static int abc_search_hint = 2131820562;
+    public final static int abc_searchview_description_clear = 2131820563;
+    public final static int abc_searchview_description_query = 2131820564;
+    public final static int abc_searchview_description_search = 2131820565;
+    public final static int abc_searchview_description_submit = 2131820566;
+    public final static int abc_searchview_description_voice = 2131820567;
+    public final static int abc_shareactionprovider_share_with = 2131820568;
+    public final static int abc_shareactionprovider_share_with_application = 2131820569;
+    public final static int abc_toolbar_collapse_description = 2131820570;
+    /**
+     * Entries are listed in name order, and the IDs rise in the same order. That order has no
+     * effect at runtime: lookups use the value of the field, not its position in the class.
+     */
+    public final static int achievement_first_story_description = 2131820571;
+    public final static int achievement_first_story_title = 2131820572;
+    public final static int achievement_list_empty_description = 2131820573;
+    public final static int achievement_list_empty_title = 2131820574;
+    public final static int achievement_story_approved_description = 2131820575;
+    public final static int achievement_story_approved_rank1_title = 2131820576;
+    public final static int achievement_story_approved_rank2_title = 2131820577;
+    public final static int achievement_story_approved_rank3_title = 2131820578;
+    public final static int activity_details_screen_activity_status_approved_for_payment = 2131820579;
+    public final static int activity_details_screen_activity_status_completed = 2131820580;
+    public final static int activity_details_screen_activity_status_not_approved = 2131820581;
+    public final static int activity_details_screen_activity_status_paid = 2131820582;
+    public final static int activity_details_screen_activity_status_submitted_for_review = 2131820583;
+    public final static int activity_details_screen_referral_entry_title = 2131820584;
+    public final static int activity_details_screen_referral_status_completed = 2131820585;
+    public final static int activity_details_screen_referral_status_completed_description = 2131820586;
+    public final static int activity_details_screen_referral_status_paid = 2131820587;
+    public final static int activity_details_screen_referral_status_pending = 2131820588;
+    public final static int activity_details_screen_referral_status_pending_description = 2131820589;
+    public final static int activity_list_screen_empty = 2131820590;
+    public final static int activity_list_screen_empty_month = 2131820591;
+    public final static int activity_list_screen_empty_title = 2131820592;
+    public final static int activity_list_screen_locked = 2131820593;
+    public final static int activity_list_screen_payout_label = 2131820594;
+    public final static int activity_list_screen_story_label = 2131820595;
+    public final static int activity_list_screen_title = 2131820596;
+    public final static int activity_list_screen_total = 2131820597;
+    /**
+     * The IDs are not contiguous. activity_list_screen_total is 2131820597, but app_name is
+     * 2131820599, and appbar_scrolling_view_behavior at 2131820605 is followed by 2131820610. No
+     * code should compute one ID from another or loop over a numeric range to enumerate strings.
+     * Refer to each resource through its own field.
+     */
+    public final static int app_name = 2131820599;
+    public final static int app_update_screen_apk_source = 2131820600;
+    public final static int app_update_screen_message = 2131820601;
+    public final static int app_update_screen_play_source = 2131820602;
+    public final static int app_usage_stats_permission_description = 2131820603;
+    public final static int app_usage_stats_permission_title = 2131820604;
+    public final static int appbar_scrolling_view_behavior = 2131820605;
+    public final static int auth_user_details_action = 2131820610;
+    public final static int auth_user_details_confirmation_message = 2131820611;
+    public final static int auth_user_details_confirmation_title = 2131820612;
+    public final static int auth_user_details_explanation_link = 2131820613;
+    public final static int auth_user_details_explanation_message = 2131820614;
+    /**
+     * These gender labels are separate resources from the user_profile_gender_* ones further down
+     * (for example, 2131820617 here against 2131821198 there). Editing or translating one group
+     * leaves the other unchanged, so keep both in step if they must read the same.
+     */
+    public final static int auth_user_details_gender = 2131820615;
+    public final static int auth_user_details_gender_error = 2131820616;
+    public final static int auth_user_details_gender_female = 2131820617;
+    public final static int auth_user_details_gender_male = 2131820618;
+    public final static int auth_user_details_gender_other = 2131820619;
+    public final static int auth_user_details_title = 2131820620;
+    public final static int auth_user_details_underage_error = 2131820621;
+    public final static int barcode_use_camera = 2131820632;
+    public final static int barcode_use_scanner = 2131820633;
+    public final static int bottom_sheet_behavior = 2131820651;
+    public final static int bottomsheet_action_expand_halfway = 2131820652;
+    public final static int camera_error_generic = 2131820653;
+    public final static int camera_error_permission = 2131820654;
+    public final static int camera_error_storage = 2131820655;
+    public final static int camera_photo_reset = 2131820656;
+    public final static int camera_rotate_landscape = 2131820657;
+    public final static int camera_rotate_portrait = 2131820658;
+    public final static int camera_use_external = 2131820659;
+    public final static int character_counter_content_description = 2131820661;
+    public final static int character_counter_overflowed_content_description = 2131820662;
+    public final static int character_counter_pattern = 2131820663;
+    public final static int chip_text = 2131820664;
+    public final static int clear_text_end_icon_content_description = 2131820665;
+    public final static int communication_preferences_email_description = 2131820684;
+    public final static int communication_preferences_email_title = 2131820685;
+    public final static int communication_preferences_phone_description = 2131820686;
+    public final static int communication_preferences_phone_title = 2131820687;
+    public final static int communication_preferences_title = 2131820688;
+    /**
+     * Deactivation text appears under several names: deactivate_account_*,
+     * settings_deactivate_action and user_profile_deactivate_*. Each has its own ID, so a change
+     * to one screen's wording does not carry over to the others.
+     */
+    public final static int deactivate_account_action = 2131820690;
+    public final static int deactivate_account_cancel = 2131820691;
+    public final static int deactivate_account_confirm = 2131820692;
+    public final static int deactivate_account_logout = 2131820693;
+    public final static int deactivate_account_message = 2131820694;
+    public final static int error_icon_content_description = 2131820695;
+    public final static int exposed_dropdown_menu_content_description = 2131820736;
+    public final static int fab_transformation_scrim_behavior = 2131820737;
+    public final static int fab_transformation_sheet_behavior = 2131820738;
+    public final static int feed_poll_answer_dismiss = 2131820741;
+    public final static int feed_poll_answer_share = 2131820742;
+    public final static int feed_poll_answer_submit = 2131820743;
+    public final static int feed_screen_card_completed_message = 2131820744;
+    public final static int feed_screen_card_file_not_found_error_action = 2131820745;
+    public final static int feed_screen_card_file_not_found_error_message = 2131820746;
+    public final static int feed_screen_card_generic_error_action = 2131820747;
+    public final static int feed_screen_card_generic_error_message = 2131820748;
+    public final static int feed_screen_card_network_error_action = 2131820749;
+    public final static int feed_screen_card_network_error_message = 2131820750;
+    public final static int feed_screen_card_no_network_error_action = 2131820751;
+    public final static int feed_screen_card_no_network_error_message = 2131820752;
+    public final static int feed_screen_card_storage_error_action = 2131820753;
+    public final static int feed_screen_card_storage_error_message = 2131820754;
+    public final static int feed_screen_card_uploading_message = 2131820755;
+    public final static int feed_screen_dismiss_action_cancel = 2131820756;
+    public final static int feed_screen_dismiss_action_confirm = 2131820757;
+    public final static int feed_screen_dismiss_disabled_message = 2131820758;
+    public final static int feed_screen_dismiss_message = 2131820759;
+    public final static int feed_screen_dismiss_notification = 2131820760;
+    public final static int feed_screen_dismiss_undo = 2131820761;
+    public final static int feed_screen_empty_message = 2131820762;
+    public final static int feed_screen_empty_title = 2131820763;
+    public final static int feed_screen_error_google_play_services = 2131820764;
+    public final static int feed_screen_error_location_unavailable = 2131820765;
+    public final static int feed_screen_error_location_unavailable_title = 2131820766;
+    public final static int feed_screen_error_mock_location = 2131820767;
+    public final static int feed_screen_error_mock_location_title = 2131820768;
+    public final static int feed_screen_error_offline = 2131820769;
+    public final static int feed_screen_error_offline_title = 2131820770;
+    public final static int feed_screen_error_title = 2131820771;
+    public final static int feed_screen_locked_card_confirmation = 2131820772;
+    public final static int feedback_dialog_no = 2131820773;
+    public final static int feedback_dialog_opinion_negative_title = 2131820774;
+    public final static int feedback_dialog_opinion_positive_title = 2131820775;
+    public final static int feedback_dialog_refused_feedback = 2131820776;
+    public final static int feedback_dialog_send_opinion_no = 2131820777;
+    public final static int feedback_dialog_send_opinion_yes = 2131820778;
+    public final static int feedback_dialog_title = 2131820779;
+    public final static int feedback_dialog_yes = 2131820780;
+    /**
+     * feedback_email and help_email are IDs of string resources, not addresses. Resolve them with
+     * getString before using them in an email intent.
+     */
+    public final static int feedback_email = 2131820781;
+    public final static int feedback_subject = 2131820782;
+    public final static int gdpr_consent_details_message = 2131820783;
+    public final static int gdpr_consent_details_submit = 2131820784;
+    public final static int gdpr_consent_intro_message = 2131820785;
+    public final static int gdpr_consent_intro_submit = 2131820786;
+    public final static int gdpr_consent_intro_title = 2131820787;
+    public final static int gdpr_consent_summary_message = 2131820788;
+    public final static int gdpr_consent_summary_privacy_policy = 2131820789;
+    public final static int gdpr_consent_summary_submit = 2131820790;
+    public final static int gdpr_consent_summary_terms_and_conditions = 2131820791;
+    public final static int gdpr_consent_summary_title = 2131820792;
+    /**
+     * The generic_* entries are shared wording. A change to one of these resources reaches every
+     * screen that reads the same field, unlike the screen-prefixed entries.
+     */
+    public final static int generic_close = 2131820793;
+    public final static int generic_error_network = 2131820794;
+    public final static int generic_error_network_short = 2131820795;
+    public final static int generic_failed_error = 2131820796;
+    public final static int generic_no = 2131820797;
+    public final static int generic_please_wait = 2131820798;
+    public final static int generic_retry = 2131820799;
+    public final static int generic_save = 2131820800;
+    public final static int generic_yes = 2131820801;
+    public final static int help_body_bee_id = 2131820802;
+    public final static int help_body_device = 2131820803;
+    public final static int help_body_phone_number = 2131820804;
+    public final static int help_body_version = 2131820805;
+    public final static int help_email = 2131820806;
+    public final static int help_email_client_chooser = 2131820807;
+    public final static int help_subject = 2131820812;
+    public final static int hide_bottom_view_on_scroll_behavior = 2131820813;
+    public final static int home_tab_achievements = 2131820814;
+    public final static int home_tab_activity = 2131820815;
+    public final static int home_tab_feed = 2131820816;
+    public final static int home_tab_profile = 2131820817;
+    public final static int home_tab_settings = 2131820818;
+    public final static int icon_content_description = 2131820819;
+    public final static int item_view_role_description = 2131820820;
+    public final static int landing_action = 2131820821;
+    public final static int landing_tagline = 2131820822;
+    public final static int marketing_consent_action = 2131820929;
+    public final static int marketing_consent_communication_toggle = 2131820930;
+    public final static int marketing_consent_footer = 2131820931;
+    public final static int marketing_consent_privacy_link = 2131820932;
+    public final static int marketing_consent_push_notification_toggle = 2131820933;
+    public final static int marketing_consent_terms_link = 2131820934;
+    public final static int marketing_consent_title = 2131820935;
+    /**
+     * The material_ and mtrl_ entries, like the abc_ ones above, take their names from the
+     * AndroidX AppCompat and Material Components libraries. Those libraries' own widgets look up
+     * resources under these names.
+     */
+    public final static int material_clock_display_divider = 2131820936;
+    public final static int material_clock_toggle_content_description = 2131820937;
+    public final static int material_hour_selection = 2131820938;
+    public final static int material_hour_suffix = 2131820939;
+    public final static int material_minute_selection = 2131820940;
+    public final static int material_minute_suffix = 2131820941;
+    public final static int material_slider_range_end = 2131820942;
+    public final static int material_slider_range_start = 2131820943;
+    public final static int material_timepicker_am = 2131820944;
+    public final static int material_timepicker_clock_mode_description = 2131820945;
+    public final static int material_timepicker_hour = 2131820946;
+    public final static int material_timepicker_minute = 2131820947;
+    public final static int material_timepicker_pm = 2131820948;
+    public final static int material_timepicker_select_time = 2131820949;
+    public final static int material_timepicker_text_input_mode_description = 2131820950;
+    public final static int media_source_camera = 2131820951;
+    public final static int media_source_gallery = 2131820952;
+    public final static int mtrl_badge_numberless_content_description = 2131820953;
+    public final static int mtrl_chip_close_icon_content_description = 2131820954;
+    public final static int mtrl_exceed_max_badge_number_content_description = 2131820955;
+    public final static int mtrl_exceed_max_badge_number_suffix = 2131820956;
+    public final static int mtrl_picker_a11y_next_month = 2131820957;
+    public final static int mtrl_picker_a11y_prev_month = 2131820958;
+    public final static int mtrl_picker_announce_current_selection = 2131820959;
+    public final static int mtrl_picker_cancel = 2131820960;
+    public final static int mtrl_picker_confirm = 2131820961;
+    public final static int mtrl_picker_date_header_selected = 2131820962;
+    public final static int mtrl_picker_date_header_title = 2131820963;
+    public final static int mtrl_picker_date_header_unselected = 2131820964;
+    public final static int mtrl_picker_day_of_week_column_header = 2131820965;
+    public final static int mtrl_picker_invalid_format = 2131820966;
+    public final static int mtrl_picker_invalid_format_example = 2131820967;
+    public final static int mtrl_picker_invalid_format_use = 2131820968;
+    public final static int mtrl_picker_invalid_range = 2131820969;
+    public final static int mtrl_picker_navigate_to_year_description = 2131820970;
+    public final static int mtrl_picker_out_of_range = 2131820971;
+    public final static int mtrl_picker_range_header_only_end_selected = 2131820972;
+    public final static int mtrl_picker_range_header_only_start_selected = 2131820973;
+    public final static int mtrl_picker_range_header_selected = 2131820974;
+    public final static int mtrl_picker_range_header_title = 2131820975;
+    public final static int mtrl_picker_range_header_unselected = 2131820976;
+    public final static int mtrl_picker_save = 2131820977;
+    public final static int mtrl_picker_text_input_date_hint = 2131820978;
+    public final static int mtrl_picker_text_input_date_range_end_hint = 2131820979;
+    public final static int mtrl_picker_text_input_date_range_start_hint = 2131820980;
+    public final static int mtrl_picker_text_input_day_abbr = 2131820981;
+    public final static int mtrl_picker_text_input_month_abbr = 2131820982;
+    public final static int mtrl_picker_text_input_year_abbr = 2131820983;
+    public final static int mtrl_picker_toggle_to_calendar_input_mode = 2131820984;
+    public final static int mtrl_picker_toggle_to_day_selection = 2131820985;
+    public final static int mtrl_picker_toggle_to_text_input_mode = 2131820986;
+    public final static int mtrl_picker_toggle_to_year_selection = 2131820987;
+    public final static int notification_channel_general_description = 2131820989;
+    public final static int notification_channel_general_title = 2131820990;
+    public final static int notification_channel_submission_description = 2131820991;
+    public final static int notification_channel_submission_title = 2131820992;
+    public final static int notification_channel_upload_description = 2131820993;
+    public final static int notification_channel_upload_title = 2131820994;
+    public final static int packaging_format_other = 2131820995;
+    public final static int packaging_format_package = 2131820996;
+    public final static int parental_consent_action = 2131820997;
+    public final static int parental_consent_message = 2131820998;
+    public final static int parental_consent_title = 2131820999;
+    public final static int password_toggle_content_description = 2131821000;
+    public final static int path_password_eye = 2131821001;
+    public final static int path_password_eye_mask_strike_through = 2131821002;
+    public final static int path_password_eye_mask_visible = 2131821003;
+    public final static int path_password_strike_through = 2131821004;
+    /**
+     * Each payment operator has a pair of entries: an account hint here and an operator label
+     * below. Adding an operator means adding both resources under matching names.
+     */
+    public final static int payment_account_alipay_hint = 2131821005;
+    public final static int payment_account_paypal_hint = 2131821006;
+    public final static int payment_account_wechat_hint = 2131821007;
+    public final static int payment_operator_alipay = 2131821008;
+    public final static int payment_operator_paypal = 2131821009;
+    public final static int payment_operator_wechat = 2131821010;
+    public final static int phone_number_action = 2131821011;
+    public final static int phone_number_blocked_error = 2131821012;
+    public final static int phone_number_contact_us = 2131821013;
+    public final static int phone_number_country_input = 2131821014;
+    public final static int phone_number_explanation_link = 2131821015;
+    public final static int phone_number_explanation_message = 2131821016;
+    public final static int phone_number_phone_number_input = 2131821017;
+    public final static int phone_number_title = 2131821018;
+    public final static int product_brand_label = 2131821019;
+    public final static int product_cancel = 2131821020;
+    public final static int product_edit = 2131821021;
+    public final static int product_error_product_image_empty = 2131821022;
+    public final static int product_error_product_name_empty = 2131821023;
+    public final static int product_format_label = 2131821024;
+    public final static int product_image_back = 2131821025;
+    public final static int product_image_front = 2131821026;
+    public final static int product_images_header = 2131821027;
+    public final static int product_info_confirmation = 2131821028;
+    public final static int product_info_not_found = 2131821029;
+    public final static int product_info_partial = 2131821030;
+    public final static int product_info_unknown = 2131821031;
+    public final static int product_information_header = 2131821032;
+    public final static int product_name_label = 2131821033;
+    public final static int product_packaging_header = 2131821034;
+    public final static int product_size_label = 2131821035;
+    public final static int product_size_unit_label = 2131821036;
+    public final static int product_submit = 2131821037;
+    public final static int referral_invite_message = 2131821038;
+    public final static int search_menu_title = 2131821072;
+    public final static int settings_application_version = 2131821074;
+    public final static int settings_communication_preference_link = 2131821075;
+    public final static int settings_deactivate_action = 2131821076;
+    public final static int settings_faq_link = 2131821077;
+    public final static int settings_help_link = 2131821078;
+    public final static int settings_highlight = 2131821079;
+    public final static int settings_message = 2131821080;
+    public final static int settings_open_source_link = 2131821081;
+    public final static int settings_privacy_link = 2131821082;
+    public final static int settings_terms_link = 2131821083;
+    public final static int settings_website_link = 2131821084;
+    public final static int status_bar_notification_info_overflow = 2131821085;
+    public final static int story_info_pending_description = 2131821086;
+    public final static int story_info_pending_title = 2131821087;
+    public final static int story_info_rejected_description = 2131821088;
+    public final static int story_info_rejected_title = 2131821089;
+    public final static int story_info_story_unpaid_yet_description = 2131821090;
+    public final static int story_info_story_unpaid_yet_title = 2131821091;
+    public final static int story_info_support_message = 2131821092;
+    public final static int story_info_unpaid_story_completed_description = 2131821093;
+    public final static int story_info_unpaid_story_completed_title = 2131821094;
+    public final static int submission_approval_message = 2131821095;
+    public final static int submission_approval_paragraph1 = 2131821096;
+    public final static int submission_approval_paragraph2 = 2131821097;
+    public final static int submission_approval_paragraph3 = 2131821098;
+    public final static int submission_approval_submit = 2131821099;
+    public final static int submission_approval_title = 2131821100;
+    public final static int submission_confirmation_action_submit = 2131821101;
+    public final static int submission_confirmation_screen_explanation_step_1 = 2131821102;
+    public final static int submission_confirmation_screen_explanation_step_2 = 2131821103;
+    public final static int submission_confirmation_screen_explanation_step_3 = 2131821104;
+    public final static int submission_confirmation_screen_no_paypal = 2131821105;
+    public final static int submission_confirmation_screen_no_paypal_action = 2131821106;
+    public final static int submission_confirmation_screen_paypal_dialog_message1 = 2131821107;
+    public final static int submission_confirmation_screen_subtitle = 2131821108;
+    public final static int submission_confirmation_screen_title = 2131821109;
+    public final static int submission_confirmation_screen_valid_paypal = 2131821110;
+    public final static int submission_payment_footer_ali_pay = 2131821111;
+    public final static int submission_payment_footer_insert = 2131821112;
+    public final static int submission_payment_footer_paypal = 2131821113;
+    public final static int submission_payment_message = 2131821114;
+    public final static int submission_payment_paragraph1 = 2131821115;
+    public final static int submission_payment_paragraph2 = 2131821116;
+    public final static int submission_payment_paragraph3 = 2131821117;
+    public final static int submission_payment_submit = 2131821118;
+    public final static int submission_payment_title = 2131821119;
+    public final static int survey_answer_skipped = 2131821129;
+    public final static int survey_back_to_feed = 2131821130;
+    public final static int survey_begin_action = 2131821131;
+    public final static int survey_card_in_progress = 2131821132;
+    public final static int survey_card_in_progress_message = 2131821133;
+    public final static int survey_card_photo_label = 2131821134;
+    public final static int survey_card_review_task = 2131821135;
+    public final static int survey_card_upload = 2131821136;
+    public final static int survey_card_upload_error = 2131821137;
+    public final static int survey_card_upload_error_message = 2131821138;
+    public final static int survey_card_upload_message = 2131821139;
+    public final static int survey_card_video_label = 2131821140;
+    public final static int survey_checkbox_dialog_content = 2131821141;
+    public final static int survey_checkbox_dialog_title = 2131821142;
+    public final static int survey_checkbox_select = 2131821143;
+    public final static int survey_checkbox_select_exactly = 2131821144;
+    public final static int survey_checkbox_select_max = 2131821145;
+    public final static int survey_checkbox_select_min = 2131821146;
+    public final static int survey_checkbox_select_min_max = 2131821147;
+    public final static int survey_choose = 2131821148;
+    public final static int survey_current_question = 2131821149;
+    public final static int survey_editing = 2131821150;
+    public final static int survey_error_dialog_action = 2131821151;
+    public final static int survey_error_dialog_title = 2131821152;
+    public final static int survey_error_empty_mandatory_field = 2131821153;
+    public final static int survey_error_max_words = 2131821154;
+    public final static int survey_error_min_max_value = 2131821155;
+    public final static int survey_error_min_words = 2131821156;
+    public final static int survey_exit_dialog_cancel = 2131821157;
+    public final static int survey_exit_dialog_exit = 2131821158;
+    public final static int survey_exit_dialog_question = 2131821159;
+    public final static int survey_exit_dialog_save = 2131821160;
+    public final static int survey_image_skip = 2131821161;
+    public final static int survey_locked_countdown = 2131821162;
+    public final static int survey_media_retake = 2131821163;
+    public final static int survey_none_action = 2131821164;
+    public final static int survey_not_found_message = 2131821165;
+    public final static int survey_optional = 2131821166;
+    public final static int survey_other = 2131821167;
+    public final static int survey_other_please_specify = 2131821168;
+    public final static int survey_photo_label = 2131821169;
+    public final static int survey_radio_select = 2131821170;
+    public final static int survey_screen_out_action = 2131821171;
+    public final static int survey_screen_out_question = 2131821172;
+    public final static int survey_screen_out_rationale = 2131821173;
+    public final static int survey_screen_out_show_rationale_action = 2131821174;
+    public final static int survey_screen_out_skip_rationale_action = 2131821175;
+    public final static int survey_search = 2131821176;
+    public final static int survey_skip = 2131821177;
+    public final static int survey_slider_input_header = 2131821178;
+    public final static int survey_slider_input_skip = 2131821179;
+    public final static int survey_submit_action = 2131821180;
+    public final static int survey_submit_action_short = 2131821181;
+    public final static int survey_submit_question = 2131821182;
+    public final static int survey_video_label = 2131821183;
+    public final static int survey_video_skip = 2131821184;
+    /**
+     * The url_* fields give the ID of a string that holds a link, not the link itself. Resolve the
+     * string first, then parse it into a Uri before opening it.
+     */
+    public final static int url_faq = 2131821185;
+    public final static int url_privacy_policy = 2131821186;
+    public final static int url_terms_and_conditions = 2131821187;
+    public final static int url_website = 2131821188;
+    public final static int user_profile_birth_date_hint = 2131821189;
+    public final static int user_profile_deactivate_action = 2131821190;
+    public final static int user_profile_deactivate_cancel = 2131821191;
+    public final static int user_profile_deactivate_deactivate = 2131821192;
+    public final static int user_profile_deactivate_message = 2131821193;
+    public final static int user_profile_email_hint = 2131821194;
+    public final static int user_profile_first_name_hint = 2131821195;
+    public final static int user_profile_full_name_empty_hint = 2131821196;
+    public final static int user_profile_gender_dialog_title = 2131821197;
+    public final static int user_profile_gender_female = 2131821198;
+    public final static int user_profile_gender_hint = 2131821199;
+    public final static int user_profile_gender_male = 2131821200;
+    public final static int user_profile_gender_other = 2131821201;
+    public final static int user_profile_invite_friends_action = 2131821202;
+    public final static int user_profile_invite_friends_hint = 2131821203;
+    public final static int user_profile_last_name_hint = 2131821204;
+    public final static int user_profile_payment_block = 2131821205;
+    public final static int user_profile_payment_operator = 2131821206;
+    public final static int user_profile_personal_block = 2131821207;
+    public final static int user_profile_phone_hint = 2131821208;
+    public final static int user_profile_profile_full_name = 2131821209;
+    public final static int user_profile_referral_hint = 2131821210;
+    public final static int user_profile_reset_changes = 2131821211;
+    public final static int user_profile_save_changes = 2131821212;
+    public final static int user_profile_title = 2131821213;
+    public final static int verification_code_change_link = 2131821214;
+    public final static int verification_code_contact_support_message = 2131821215;
+    public final static int verification_code_countdown_message = 2131821216;
+    public final static int verification_code_message = 2131821217;
+    public final static int verification_code_retry_action = 2131821218;
+    public final static int verification_code_title = 2131821219;
+    public final static int web_view_file_downloading_message = 2131821224;
+}

@@ -1,0 +1,7 @@
+package com.obletix.url.okhttp;
+
+/**
+ * Declares no members, so instances hold no state or behaviour.
+ */
+public final class OkHttpUrlParser {
+}
