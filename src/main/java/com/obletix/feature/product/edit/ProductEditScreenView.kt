@@ -99,10 +99,10 @@ class ProductEditScreenView @JvmOverloads constructor(
         viewBarcode.render(model.barcode)
 
         // Name and brand stay locked while a save runs or while the product is still loading.
-        viewProduct.isEnabled = !model.isInProgress && model.product !is ProductState.Loading
-        viewBrand.isEnabled = !model.isInProgress && model.product !is ProductState.Loading
+        viewProduct.isEnabled = !model.inProgress && model.product !is ProductState.Loading
+        viewBrand.isEnabled = !model.inProgress && model.product !is ProductState.Loading
 
-        viewProgress.show(model.isInProgress)
+        viewProgress.show(model.inProgress)
 
         // The error is cleared explicitly, because TextInputLayout keeps the last error until it
         // is set to null.

@@ -43,7 +43,7 @@ class ModifiedProductEditUpdate : FlowUpdate<Model, Event.Modified, Effect> {
     }
 
     private fun onSizeUnit(model: Model, event: Event.Modified.SizeUnit): FlowUpdate.Result<Model, Effect> = update(model) {
-        updated -> updated.copy(packaging = (updated.packaging ?: Packaging()).copy(sizeUnit = event.value))
+        updated -> updated.copy(packaging = (updated.packaging ?: Packaging()).copy(unit = event.value))
     }
 
     private fun onFormat(model: Model, event: Event.Modified.Format): FlowUpdate.Result<Model, Effect> = update(model) {

@@ -9,7 +9,7 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class Model(
     val barcode: Barcode,
-    val isInProgress: Boolean = true,
+    val inProgress: Boolean = true,
     val product: ProductState = ProductState.Loading,
     val validation: FieldValidation = FieldValidation(),
     val error: String? = null

@@ -1,0 +1,6 @@
+package com.obletix.product
+
+enum class PackagingFormat {
+    Package,
+    Other
+}

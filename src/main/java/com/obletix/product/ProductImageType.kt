@@ -1,0 +1,5 @@
+package com.obletix.product
+
+enum class ProductImageType(val value: String) {
+    UNKNOWN("unknown")
+}
