@@ -76,7 +76,7 @@ class MainActivity: AppCompatActivity(), ActivityComponentHolder, LifecycleObser
         }
     }
 
-    override fun onNewIntent(intent: Intent?) {
+    override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
         intent?.let {
             launch(Dispatchers.Main) {

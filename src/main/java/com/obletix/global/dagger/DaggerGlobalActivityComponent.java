@@ -324,11 +324,11 @@ public final class DaggerGlobalActivityComponent implements GlobalActivityCompon
     // The bare ExternalAppReview factory builds a new object on every get(). The DoubleCheck
     // wrapper makes AppReview one instance per component. DelegateFeedback below takes this cached
     // provider, so feedback and getAppReview() see the same review object.
-    this.provideAppReviewProvider = DoubleCheck.provider(externalAppReviewProvider);
+    this.provideAppReviewProvider = DoubleCheck.provider((Provider) externalAppReviewProvider);
     this.getFeedbackPreferencesProvider = new GetFeedbackPreferencesProvider(globalApplicationComponentParam);
     // This takes the cached AppReview provider, so it must stay below that binding's assignment.
     this.delegateFeedbackProvider = DelegateFeedback_Factory.create(getLogServiceProvider, getFeedbackPreferencesProvider, provideAppReviewProvider);
-    this.provideFeedbackProvider = DoubleCheck.provider(delegateFeedbackProvider);
+    this.provideFeedbackProvider = DoubleCheck.provider((Provider) delegateFeedbackProvider);
     this.getRemoteStorageProvider = new GetRemoteStorageProvider(globalApplicationComponentParam);
     this.refreshCognitoTokenTaskProvider = RefreshCognitoTokenTask_Factory.create(getRemoteStorageProvider);
     this.getFeatureConfigProvider = new GetFeatureConfigProvider(globalApplicationComponentParam);
@@ -349,14 +349,14 @@ public final class DaggerGlobalActivityComponent implements GlobalActivityCompon
     // moment.
     this.provideMaintenanceProvider = DoubleCheck.provider(MaintenanceModule_ProvideMaintenanceFactory.create(refreshCognitoTokenTaskProvider, refreshFeatureConfigTaskProvider, refreshNotificationTokenTaskProvider, refreshProfileTaskProvider, retrySubmissionSyncTaskProvider));
     this.pekoPermissionManagerProvider = PekoPermissionManager_Factory.create(provideActivityProvider);
-    this.providePermissionManagerProvider = DoubleCheck.provider(pekoPermissionManagerProvider);
+    this.providePermissionManagerProvider = DoubleCheck.provider((Provider) pekoPermissionManagerProvider);
     // DisabledAppUsageStatsPermission has no dependencies. The cache keeps one instance per
     // component.
-    this.provideAppUsageStatsPermissionProvider = DoubleCheck.provider(DisabledAppUsageStatsPermission_Factory.create());
+    this.provideAppUsageStatsPermissionProvider = DoubleCheck.provider((Provider) DisabledAppUsageStatsPermission_Factory.create());
     this.getProductApiProvider = new GetProductApiProvider(globalApplicationComponentParam);
     this.getProductDatabaseProvider = new GetProductDatabaseProvider(globalApplicationComponentParam);
     this.storeProductRepositoryProvider = StoreProductRepository_Factory.create(getProductApiProvider, getProductDatabaseProvider, getLogServiceProvider);
-    this.provideProductRepositoryProvider = DoubleCheck.provider(storeProductRepositoryProvider);
+    this.provideProductRepositoryProvider = DoubleCheck.provider((Provider) storeProductRepositoryProvider);
     this.getSubmissionApiProvider = new GetSubmissionApiProvider(globalApplicationComponentParam);
     // The Context is cached separately from the Activity. The location services and the support
     // hub take this provider rather than the Activity one.
@@ -370,18 +370,18 @@ public final class DaggerGlobalActivityComponent implements GlobalActivityCompon
     this.provideLocationServiceProvider = DoubleCheck.provider(LocationModule_ProvideLocationServiceFactory.create(alibabaLocationServiceProvider, androidLocationServiceProvider, profileLocationServiceProvider));
     // This depends on the cached LocationService, so it must come after that binding is assigned.
     this.storeSubmissionRepositoryProvider = StoreSubmissionRepository_Factory.create(getSubmissionApiProvider, getSubmissionDatabaseProvider, provideLocationServiceProvider, getLogServiceProvider);
-    this.provideSubmissionRepositoryProvider = DoubleCheck.provider(storeSubmissionRepositoryProvider);
+    this.provideSubmissionRepositoryProvider = DoubleCheck.provider((Provider) storeSubmissionRepositoryProvider);
     this.getSurveyApiProvider = new GetSurveyApiProvider(globalApplicationComponentParam);
     this.getSurveyDatabaseProvider = new GetSurveyDatabaseProvider(globalApplicationComponentParam);
     // This also uses the shared LocationService, so it must stay below its assignment.
     this.storeSurveyRepositoryProvider = StoreSurveyRepository_Factory.create(getSurveyApiProvider, getSurveyDatabaseProvider, provideLocationServiceProvider);
-    this.provideStoreSurveyRepositoryProvider = DoubleCheck.provider(storeSurveyRepositoryProvider);
+    this.provideStoreSurveyRepositoryProvider = DoubleCheck.provider((Provider) storeSurveyRepositoryProvider);
     this.getApplicationConfigProvider = new GetApplicationConfigProvider(globalApplicationComponentParam);
     this.getRegistrationPreferencesProvider = new GetRegistrationPreferencesProvider(globalApplicationComponentParam);
     // ZendeskSupportHub takes the cached Context, application config and two preference stores.
     // Those stores are read from the application component when the hub is first built.
     this.zendeskSupportHubProvider = ZendeskSupportHub_Factory.create(getApplicationConfigProvider, provideContextProvider, getRegistrationPreferencesProvider, getUserPreferencesProvider);
-    this.provideSupportHubProvider = DoubleCheck.provider(zendeskSupportHubProvider);
+    this.provideSupportHubProvider = DoubleCheck.provider((Provider) zendeskSupportHubProvider);
     this.androidXActivityConfigurationProvider = AndroidXActivityConfiguration_Factory.create(provideActivityProvider);
     // ActivityModule decides the configuration from the AndroidX factory it is given. The result
     // is then cached, and MainActivity receives that same instance.
@@ -402,20 +402,20 @@ public final class DaggerGlobalActivityComponent implements GlobalActivityCompon
     // getPermissionManager(). The permission manager's assignment must therefore stay above this
     // line.
     this.apkAppUpdateProvider = ApkAppUpdate_Factory.create(provideDownloadManagerProvider, getUpdateConfigProvider, providePermissionManagerProvider);
-    this.provideAppUpdateProvider = DoubleCheck.provider(apkAppUpdateProvider);
+    this.provideAppUpdateProvider = DoubleCheck.provider((Provider) apkAppUpdateProvider);
     this.getCameraConfigProvider = new GetCameraConfigProvider(globalApplicationComponentParam);
     this.androidUiContentHolderProvider = AndroidUiContentHolder_Factory.create(provideActivityProvider);
-    this.provideUiContentHolderProvider = DoubleCheck.provider(androidUiContentHolderProvider);
+    this.provideUiContentHolderProvider = DoubleCheck.provider((Provider) androidUiContentHolderProvider);
     // ConductorNavigator takes the cached ActivityInstance and UiContentHolder providers, so both
     // must be assigned above this line. Its config and log inputs are application-level bindings
     // read at build time.
     this.conductorNavigatorProvider = ConductorNavigator_Factory.create(provideActivityInstanceProvider, getCameraConfigProvider, getFeatureConfigProvider, getLogServiceProvider, provideUiContentHolderProvider);
-    this.provideNavigatorProvider = DoubleCheck.provider(conductorNavigatorProvider);
+    this.provideNavigatorProvider = DoubleCheck.provider((Provider) conductorNavigatorProvider);
     // The CoroutineScope is created once per component. ShareHelper receives this cached scope, so
     // a new ShareHelper built from the bare factory would still get the same scope.
     this.provideCoroutineScopeProvider = DoubleCheck.provider(ActivityModule_ProvideCoroutineScopeFactory.create(activityModuleParam));
     this.androidShareHelperProvider = AndroidShareHelper_Factory.create(provideActivityProvider, getLogServiceProvider, provideCoroutineScopeProvider);
-    this.provideShareHelperProvider = DoubleCheck.provider(androidShareHelperProvider);
+    this.provideShareHelperProvider = DoubleCheck.provider((Provider) androidShareHelperProvider);
     this.getAuthApiProvider = new GetAuthApiProvider(globalApplicationComponentParam);
     this.getAuthTokenServiceProvider = new GetAuthTokenServiceProvider(globalApplicationComponentParam);
     this.getApiConfigProvider = new GetApiConfigProvider(globalApplicationComponentParam);
@@ -424,7 +424,7 @@ public final class DaggerGlobalActivityComponent implements GlobalActivityCompon
     // DelegateApiTokenManager takes six application-level bindings. They are read through the
     // application component when the manager is first built, and the manager is then cached.
     this.delegateApiTokenManagerProvider = DelegateApiTokenManager_Factory.create(getAuthApiProvider, getAuthTokenServiceProvider, getApiConfigProvider, getLogServiceProvider, getPreferencesProvider, getApiTokenPreferencesProvider);
-    this.provideApiTokenManagerProvider = DoubleCheck.provider(delegateApiTokenManagerProvider);
+    this.provideApiTokenManagerProvider = DoubleCheck.provider((Provider) delegateApiTokenManagerProvider);
   }
 
   @Override

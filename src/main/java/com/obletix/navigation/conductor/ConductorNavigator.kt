@@ -79,6 +79,10 @@ class ConductorNavigator(
     delegate?.product(barcode)
   }
 
+  override fun edit(barcode: Barcode) {
+    delegate?.edit(barcode)
+  }
+
   override fun getCameraImage(id: Long, config: MediaScreenConfig) {
     delegate?.getCameraImage(id, config)
   }

@@ -31,7 +31,7 @@ class ProductParser {
             manufacturer = entry.manufacturer,
             product = entry.product,
             packaging = entry.packaging?.let { Json.decodeFromString(Packaging.serializer(), it) },
-            images = images
+            images = images.map { it.image }
         )
 
     fun compose(barcode: Barcode, image: ProductImage): ProductImageRoomEntry =

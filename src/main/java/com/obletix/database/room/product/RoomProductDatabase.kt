@@ -3,6 +3,8 @@ package com.obletix.database.room.product
 import com.obletix.barcode.Barcode
 import com.obletix.database.ProductDatabase
 import com.obletix.product.Product
+import com.obletix.product.ProductImage
+import com.obletix.product.ProductImageType
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
 
@@ -39,7 +41,7 @@ internal class RoomProductDatabase(
         // field.
         this.product.upsert(entry)
         val images = product.images.map { image ->
-            parser.compose(barcode, image)
+            parser.compose(barcode, ProductImage(ProductImageType.UNKNOWN, image))
         }
         // The images are keyed by the barcode argument, not by product.barcode.
         image.set(barcode, images)

@@ -80,6 +80,7 @@ internal class ProductEditEffect(
         return remote.upload(file, file.name, UploadBucket.PRODUCT).fold({ error ->
             when(error) {
                 is RemoteError.Unknown -> Event.Error(error.error.message)
+                is RemoteError.Api -> Event.Error(error.error.message)
             }
         },{ path ->
             Event.Modified.Image(MediaImage(path, 0, 0))

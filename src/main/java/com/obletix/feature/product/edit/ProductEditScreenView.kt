@@ -122,6 +122,7 @@ class ProductEditScreenView @JvmOverloads constructor(
                 viewSizeUnit.setText("-", false)
                 viewFormat.setText("-", false)
             }
+            ProductState.NotFound -> Unit
             is ProductState.Loaded -> {
                 val packaging = product.product.packaging
                 viewProduct.setText(product.product.product)

@@ -14,8 +14,8 @@ import com.obletix.architecture.FlowView
 import com.obletix.feature.product.view.domain.Event
 import com.obletix.feature.product.view.domain.Model
 import com.obletix.feature.product.view.domain.ProductState
-import com.obletix.feature.product.view.ui.BarcodeAdapter
-import com.obletix.feature.product.view.ui.MediaImageAdapter
+import com.obletix.feature.product.ui.BarcodeAdapter
+import com.obletix.feature.product.ui.MediaImageAdapter
 import com.obletix.product.Packaging
 import com.obletix.product.PackagingFormat
 import com.obletix.ui.bindView

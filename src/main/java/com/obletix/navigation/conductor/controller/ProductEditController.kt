@@ -73,11 +73,11 @@ class ProductEditController(
 
     override fun getEffect(component: ActivityComponent): FlowEffect<Effect, Event> = ProductEditEffect(
         analytics = component.analytics,
-        imageCompressor = component.imageCompressor,
+        image = component.imageCompressor,
         navigator = component.navigator,
         repository = component.productRepository,
-        mediaStorage = component.mediaStorage,
-        remoteStorage = component.remoteStorage
+        storage = component.mediaStorage,
+        remote = component.remoteStorage
     )
 
     override fun getEvents(component: ActivityComponent): Flow<Event> = events.asSharedFlow()
@@ -94,6 +94,7 @@ class ProductEditController(
     override fun onNewResult(requestId: Long, result: MediaResult) {
         when (result) {
             is MediaResult.Image -> events.tryEmit(Event.NewImage(result.uri))
+            else -> Unit
         }
     }
 }

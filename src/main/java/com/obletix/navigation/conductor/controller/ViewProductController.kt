@@ -81,7 +81,7 @@ class ViewProductController(
         analytics = component.analytics,
         navigator = component.navigator,
         repository = component.productRepository,
-        returnBarcode = { barcode ->
+        callback = { barcode ->
             // Hands the barcode back to the controller that opened this screen, then closes it
             val listener = targetController as? MediaResultListener
             listener?.onNewResult(getId(), MediaResult.Barcode(barcode))

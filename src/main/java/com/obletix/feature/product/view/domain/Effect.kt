@@ -2,7 +2,7 @@ package com.obletix.feature.product.view.domain
 
 import com.obletix.barcode.Barcode
 
-internal sealed class Effect {
+sealed class Effect {
     data class Init(val barcode: Barcode): Effect()
     /**
      * Edit and Confirm carry the model's barcode as it was at click time.

@@ -2,7 +2,7 @@ package com.obletix.feature.product.view.domain
 
 import com.obletix.product.Product
 
-internal sealed class Event {
+sealed class Event {
     data class ProductUpdated(val product: Product): Event()
     /**
      * A null message still replaces any earlier message with null.

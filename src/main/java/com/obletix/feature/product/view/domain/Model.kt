@@ -7,9 +7,10 @@ import kotlinx.serialization.Serializable
  * Defaults describe a fresh lookup, in progress and Loading; only barcode must be supplied.
  */
 @Serializable
-internal data class Model(
+data class Model(
     val isInProgress: Boolean = true,
     val barcode: Barcode,
     val product: ProductState = ProductState.Loading,
-    val error: String? = null
+    val message: String? = null,
+    val retry: Boolean = false
 )

@@ -4,7 +4,7 @@ import com.obletix.product.Product
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal sealed class ProductState {
+sealed class ProductState {
     @Serializable
     object Loading : ProductState()
 

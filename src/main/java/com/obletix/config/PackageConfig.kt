@@ -1,0 +1,5 @@
+package com.obletix.config
+
+interface PackageConfig {
+    val packageName: String
+}

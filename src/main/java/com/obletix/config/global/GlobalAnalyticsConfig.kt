@@ -1,0 +1,9 @@
+package com.obletix.config.global
+
+import com.obletix.config.AnalyticsConfig
+
+class GlobalAnalyticsConfig : AnalyticsConfig {
+
+    override val mixPanelKey: String
+        get() = Settings.analyticsToken
+}

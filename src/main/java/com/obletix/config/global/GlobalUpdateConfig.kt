@@ -1,0 +1,5 @@
+package com.obletix.config.global
+
+import com.obletix.config.UpdateConfig
+
+class GlobalUpdateConfig : UpdateConfig

@@ -1,0 +1,3 @@
+package com.obletix.data
+
+interface DataProvider<T>

@@ -1,0 +1,5 @@
+package com.obletix.dependency
+
+interface ActivityComponentHolder {
+    var component: ActivityComponent
+}

@@ -1,0 +1,5 @@
+package com.obletix.dependency
+
+interface ApplicationComponentHolder {
+    var component: ApplicationComponent
+}

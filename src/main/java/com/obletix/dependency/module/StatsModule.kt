@@ -1,0 +1,7 @@
+package com.obletix.dependency.module
+
+import com.obletix.stats.AppUsageStatsManager
+
+interface StatsModule {
+    val appUsageStatsManager: AppUsageStatsManager
+}

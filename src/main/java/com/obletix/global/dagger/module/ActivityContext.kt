@@ -1,0 +1,7 @@
+package com.obletix.global.dagger.module
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ActivityContext

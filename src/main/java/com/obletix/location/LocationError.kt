@@ -1,0 +1,5 @@
+package com.obletix.location
+
+sealed class LocationError {
+    object NoResult : LocationError()
+}

@@ -1,0 +1,3 @@
+package com.obletix.maintenance
+
+class DelegateMaintenance(private val tasks: Set<Task>) : Maintenance

@@ -1,0 +1,5 @@
+package com.obletix.media
+
+enum class MediaOrientation {
+    ANY
+}

@@ -1,0 +1,8 @@
+package com.obletix.media
+
+/**
+ * How much of the original a compressed copy keeps.
+ */
+enum class MediaQuality(val jpegQuality: Int) {
+    HIGH(90)
+}

@@ -1,0 +1,5 @@
+package com.obletix.navigation.data
+
+enum class TransitionAnimation {
+    None
+}

@@ -1,0 +1,6 @@
+package com.obletix.navigation.feature
+
+interface BarcodeNavigator {
+
+    fun getBarcode(id: Long)
+}

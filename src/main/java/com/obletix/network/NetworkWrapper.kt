@@ -1,0 +1,5 @@
+package com.obletix.network
+
+import okhttp3.OkHttpClient
+
+class NetworkWrapper(val client: OkHttpClient)

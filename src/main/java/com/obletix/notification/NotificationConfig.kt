@@ -1,0 +1,10 @@
+package com.obletix.notification
+
+interface NotificationConfig {
+
+    fun init()
+
+    suspend fun refreshToken()
+
+    fun isEnabled(): Boolean
+}

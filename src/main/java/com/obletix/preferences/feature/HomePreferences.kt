@@ -1,0 +1,3 @@
+package com.obletix.preferences.feature
+
+interface HomePreferences

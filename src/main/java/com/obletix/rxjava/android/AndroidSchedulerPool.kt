@@ -1,0 +1,5 @@
+package com.obletix.rxjava.android
+
+import com.obletix.rxjava.SchedulerPool
+
+class AndroidSchedulerPool : SchedulerPool

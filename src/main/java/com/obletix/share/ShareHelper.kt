@@ -1,0 +1,6 @@
+package com.obletix.share
+
+interface ShareHelper {
+
+    fun text(message: String)
+}

@@ -1,0 +1,3 @@
+package com.obletix.survey.rule
+
+interface RuleParser

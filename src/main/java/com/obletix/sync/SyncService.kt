@@ -1,0 +1,6 @@
+package com.obletix.sync
+
+interface SyncService {
+
+    fun init()
+}

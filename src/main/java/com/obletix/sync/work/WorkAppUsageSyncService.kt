@@ -1,0 +1,5 @@
+package com.obletix.sync.work
+
+import android.app.Application
+
+class WorkAppUsageSyncService(private val application: Application)

@@ -1,0 +1,6 @@
+package com.obletix.translation
+
+interface ReferralTranslations {
+
+    fun getReferralInviteMessage(referralCode: String): String
+}

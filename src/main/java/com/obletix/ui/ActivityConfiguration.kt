@@ -1,0 +1,6 @@
+package com.obletix.ui
+
+interface ActivityConfiguration {
+
+    fun onOrientationChanged(degrees: Int)
+}

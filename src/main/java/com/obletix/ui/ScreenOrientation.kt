@@ -1,0 +1,5 @@
+package com.obletix.ui
+
+enum class ScreenOrientation {
+    PORTRAIT
+}
