@@ -2,10 +2,10 @@ package com.obletix.global
 
 import android.content.Intent
 import android.net.Uri
-import android.os.Looper
 import android.view.ViewGroup
 import com.bluelinelabs.conductor.Conductor
 import com.obletix.R
+import com.obletix.idleUntil
 import com.obletix.ui.androidx.AndroidXActivityConfiguration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -14,22 +14,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
 
     private fun logged(text: String) = ShadowLog.getLogs().count { it.msg.contains(text) }
-
-    /** Runs the main looper until [done], as the link parser answers from other threads. */
-    private fun idleUntil(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 15_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
 
     @Test
     fun launchInjectsStartsAtSplashFeedAndHandlesBackAndNewLinks() {
