@@ -4,7 +4,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import com.obletix.barcode.Barcode
+import com.obletix.barcode.BarcodeType
 import com.obletix.global.MainActivity
+import com.obletix.stubs.BackendStub
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,15 +15,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The start command's launcher (README): does only the host's part. Robolectric starts
- * MainApplication; this launches MainActivity, lets it run, and prints the texts on the screen.
+ * The start command's launcher (README): does only the host's part. With the backend stand-in
+ * running, Robolectric starts MainApplication; this launches MainActivity, lets it run, and
+ * prints the texts on the screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartProgram {
 
     @Test
-    fun start() {
+    fun start() = BackendStub().start().use {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // With -Dbarcode=<EAN-13 digits>, the product screen is opened for that barcode.
+        System.getProperty("barcode")?.let { activity.navigator.product(Barcode(BarcodeType.EAN_13, it)) }
         val end = System.currentTimeMillis() + SETTLE
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
