@@ -20,6 +20,9 @@ class BackendStub : AutoCloseable {
     /** Products by "type/value", as the JSON last sent for them. */
     val products = ConcurrentHashMap<String, String>()
 
+    /** The signed-in user's profile, as the JSON last accepted for it (see ProfileRoutes.kt). */
+    @Volatile var profile: String? = null
+
     /** Uploaded files by their path under storage/. */
     val files = ConcurrentHashMap<String, ByteArray>()
 
@@ -36,6 +39,7 @@ class BackendStub : AutoCloseable {
             products["${match.groupValues[1]}/${match.groupValues[2]}"] = product
             exchange.send(200, product)
         }
+        profileRoutes()
         route("POST", "cognito/identity") { exchange, _ ->
             val id = UUID.randomUUID().toString()
             val token = UUID.randomUUID().toString()

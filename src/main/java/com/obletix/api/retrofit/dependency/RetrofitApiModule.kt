@@ -7,6 +7,7 @@ import com.obletix.api.feature.ProductApi
 import com.obletix.api.feature.SubmissionApi
 import com.obletix.api.feature.SurveyApi
 import com.obletix.api.feature.UserApi
+import com.obletix.api.retrofit.RetrofitUserApi
 import com.obletix.config.ApiConfig
 import com.obletix.log.LogService
 import com.obletix.network.NetworkWrapper
@@ -25,5 +26,5 @@ class RetrofitApiModule(private val log: LogService, network: NetworkWrapper, co
     val productApi: ProductApi by lazy { retrofit.create(ProductApi::class.java) }
     val submissionApi: SubmissionApi by lazy { retrofit.create(SubmissionApi::class.java) }
     val surveyApi: SurveyApi by lazy { retrofit.create(SurveyApi::class.java) }
-    val userApi: UserApi by lazy { retrofit.create(UserApi::class.java) }
+    val userApi: UserApi by lazy { RetrofitUserApi(retrofit.create(RetrofitUserApi.Service::class.java)) }
 }
