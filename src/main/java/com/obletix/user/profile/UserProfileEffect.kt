@@ -54,32 +54,32 @@ internal class UserProfileEffect(
     override fun effect(effect: Effect): Flow<Event> = when (effect) {
         is Effect.LoadData -> flow { emit(onLoadData()) }
         is Effect.Save -> flow { emit(onSave(effect.profile)) }
-        is Effect.GetCameraImage -> flow {
+        is Effect.GetCameraImage -> flow<Event> {
             // flowOn runs the navigator and share calls on the main thread. Branches without
             // flowOn run on the collector's dispatcher.
             navigator.getCameraImage(
-                requestCode = 0L,
-                config = MediaScreenConfig.EMPTY
+                0L,
+                MediaScreenConfig.EMPTY
             )
         }.flowOn(Dispatchers.Main)
-        is Effect.GetGalleryImage -> flow {
-            navigator.getGalleryImage(requestCode = 0L)
+        is Effect.GetGalleryImage -> flow<Event> {
+            navigator.getGalleryImage(0L)
         }.flowOn(Dispatchers.Main)
-        is Effect.GetPaymentOperator -> flow {
+        is Effect.GetPaymentOperator -> flow<Event> {
             navigator.getPaymentOperator(
                 operators = effect.operators
             )
         }.flowOn(Dispatchers.Main)
         is Effect.SetAvatar -> flow { emit(onSetAvatar(effect.value)) }
         is Effect.Logout -> flow { onLogout() }
-        is Effect.InviteReferralShare -> flow {
+        is Effect.InviteReferralShare -> flow<Event> {
             share.text(
                 message = translations.getReferralInviteMessage(referralCode = effect.code)
             )
         }.flowOn(Dispatchers.Main)
         is Effect.TrackEvent -> flow {
             analytics.track(
-                options = effect.event
+                event = effect.event
             )
         }
     }
