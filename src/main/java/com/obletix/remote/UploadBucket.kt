@@ -5,5 +5,6 @@ package com.obletix.remote
  */
 enum class UploadBucket(val value: String) {
     PRODUCT("product"),
-    PROFILE("profile")
+    PROFILE("profile"),
+    SUBMISSION("submission")
 }

@@ -1,3 +1,7 @@
 package com.obletix.sync
 
-interface SubmissionSyncService
+interface SubmissionSyncService {
+
+    /** Has [submission] synced with the backend as soon as it can be. */
+    fun sync(submission: Long)
+}

@@ -9,6 +9,7 @@ import java.net.InetAddress
 import java.net.InetSocketAddress
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 class BackendStub : AutoCloseable {
 
@@ -23,10 +24,17 @@ class BackendStub : AutoCloseable {
     /** Uploaded files by their path under storage/. */
     val files = ConcurrentHashMap<String, ByteArray>()
 
+    /** Submissions by id, as the JSON last sent for them. */
+    val submissions = ConcurrentHashMap<String, String>()
+
+    /** The app usage statistics sent to Labs, as sent, in order. */
+    val stats = CopyOnWriteArrayList<String>()
+
     /** The storage identities handed out, by token. */
     private val identities = ConcurrentHashMap<String, String>()
 
     init {
+        submissionRoutes(submissions, stats)
         route("GET", "products/([^/]+)/([^/]+)") { exchange, match ->
             val product = products["${match.groupValues[1]}/${match.groupValues[2]}"]
             if (product == null) exchange.send(404, "{}") else exchange.send(200, product)

@@ -77,7 +77,8 @@ class WorkSyncService(
             if (workerClassName == TaskWorker::class.java.name) TaskWorker(appContext, workerParameters) else null
     }
 
-    private inner class TaskWorker(context: Context, parameters: WorkerParameters) : Worker(context, parameters) {
+    /** Runs the task its input names; WorkSubmissionSyncService queues it too. */
+    internal inner class TaskWorker(context: Context, parameters: WorkerParameters) : Worker(context, parameters) {
         override fun doWork(): Result {
             val task = tasks[inputData.getString(TASK)] ?: return Result.failure()
             return try {
@@ -90,7 +91,10 @@ class WorkSyncService(
         }
     }
 
-    private companion object {
+    internal companion object {
         const val TASK = "task"
+
+        /** The tasks that sync submissions, in the order a sync runs them. */
+        val SUBMISSION_TASKS = listOf("media_compress", "media_upload", "submission_sync", "media_cleanup", "submission_cleanup")
     }
 }

@@ -29,11 +29,11 @@ class RoomDatabaseModule(application: Application) : DatabaseModule {
     override val productDatabase: ProductDatabase = RoomProductDatabase(database.product(), database.productImage())
     override val achievementDatabase = object : AchievementDatabase {}
     override val activityDatabase = object : ActivityDatabase {}
-    override val answerDatabase = object : AnswerDatabase {}
+    override val answerDatabase: AnswerDatabase = database.answer()
     override val feedDatabase = object : FeedDatabase {}
     override val pollDatabase = object : PollDatabase {}
     override val postDatabase = object : PostDatabase {}
-    override val submissionDatabase = object : SubmissionDatabase {}
+    override val submissionDatabase: SubmissionDatabase = database.submission()
     override val surveyDatabase = object : SurveyDatabase {}
     override val surveyQuestionDatabase = object : SurveyQuestionDatabase {}
 }

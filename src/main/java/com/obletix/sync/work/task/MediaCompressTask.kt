@@ -5,8 +5,13 @@ import com.obletix.compression.ImageCompressor
 import com.obletix.compression.VideoCompressor
 import com.obletix.database.SubmissionDatabase
 import com.obletix.log.LogService
+import com.obletix.media.MediaQuality
 import com.obletix.storage.MediaStorage
 
+/**
+ * Compresses each stored media file of the submissions' answers into a new file of the media
+ * storage. Answers carry images only, so the video compressor has nothing to do.
+ */
 class MediaCompressTask(
     private val analytics: Analytics,
     private val database: SubmissionDatabase,
@@ -17,5 +22,15 @@ class MediaCompressTask(
 ) : SyncTask {
 
     override suspend fun run() {
+        database.getUncompressedMedia().forEach { media ->
+            val target = storage.newImageFile()
+            try {
+                image.compress(media.path, target.path, MediaQuality.HIGH)
+                database.setCompressed(media.id, target.path)
+            } catch (e: Throwable) {
+                target.delete()
+                log.error(e)
+            }
+        }
     }
 }
