@@ -2,4 +2,5 @@ package com.obletix.config
 
 interface AnalyticsConfig {
     val mixPanelKey: String
+    val mixPanelUrl: String
 }

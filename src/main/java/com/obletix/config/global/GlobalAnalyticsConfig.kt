@@ -6,4 +6,7 @@ class GlobalAnalyticsConfig : AnalyticsConfig {
 
     override val mixPanelKey: String
         get() = Settings.analyticsToken
+
+    override val mixPanelUrl: String
+        get() = Settings.analyticsUrl
 }

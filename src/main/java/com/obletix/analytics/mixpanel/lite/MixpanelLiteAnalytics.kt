@@ -36,7 +36,7 @@ class MixpanelLiteAnalytics(
 
     override fun init() {
         try {
-            mixpanel = MixpanelAPI()
+            mixpanel = MixpanelAPI(config.mixPanelUrl, config.mixPanelUrl) // events only: no people endpoint
             builder = MessageBuilder(config.mixPanelKey)
         } catch (ignore: Throwable) {
             log.error(ignore)
