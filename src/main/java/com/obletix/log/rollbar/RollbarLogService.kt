@@ -16,7 +16,7 @@ class RollbarLogService(
 ) : LogService {
 
     private val rollbar: Rollbar by lazy {
-        Rollbar.init(
+        Rollbar(
             ConfigBuilder.withAccessToken(context.packageName)
                 .endpoint(Settings.rollbarUrl)
                 .environment(packageConfig.packageName)
