@@ -12,7 +12,7 @@ import com.obletix.location.LocationError
 import com.obletix.location.LocationService
 import com.obletix.log.LogService
 import kotlin.coroutines.resume
-import kotlin.coroutines.suspendCoroutine
+import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
 class AlibabaLocationService(
@@ -92,7 +92,7 @@ class AlibabaLocationService(
         return try {
             // The 20 s bound is shorter than the 30 s HTTP timeout set above.
             withTimeout(20000L) {
-                suspendCoroutine<Either<LocationError, com.obletix.location.Location>> { cont ->
+                suspendCancellableCoroutine<Either<LocationError, com.obletix.location.Location>> { cont ->
                     client.setLocationListener(object : AMapLocationListener {
                         // A continuation may be resumed only once; a second callback here would
                         // throw.
