@@ -1,7 +1,7 @@
 package com.obletix.compression.noop
 
-import android.net.Uri
 import com.obletix.compression.ImageCompressor
+import com.obletix.compression.mediaPath
 import com.obletix.log.LogService
 import com.obletix.media.MediaQuality
 import kotlinx.coroutines.Dispatchers
@@ -14,7 +14,7 @@ import java.io.File
 class NoopImageCompressor(private val log: LogService) : ImageCompressor {
 
     override suspend fun compress(source: String, target: String, quality: MediaQuality) = withContext(Dispatchers.IO) {
-        val path = if (source.startsWith("file:")) Uri.parse(source).path ?: source else source
+        val path = mediaPath(source)
         File(path).copyTo(File(target), overwrite = true)
         log.debug("Copied $path uncompressed to $target")
     }

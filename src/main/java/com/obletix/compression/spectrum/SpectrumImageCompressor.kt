@@ -1,7 +1,6 @@
 package com.obletix.compression.spectrum
 
 import android.content.Context
-import android.net.Uri
 import android.util.Log
 import com.facebook.spectrum.EncodedImageSink
 import com.facebook.spectrum.EncodedImageSource
@@ -13,6 +12,7 @@ import com.facebook.spectrum.options.TranscodeOptions
 import com.facebook.spectrum.plugins.SpectrumPlugin
 import com.facebook.spectrum.requirements.EncodeRequirement
 import com.obletix.compression.ImageCompressor
+import com.obletix.compression.mediaPath
 import com.obletix.log.LogService
 import com.obletix.media.MediaQuality
 import kotlinx.coroutines.Dispatchers
@@ -32,7 +32,7 @@ class SpectrumImageCompressor(
     }
 
     override suspend fun compress(source: String, target: String, quality: MediaQuality) = withContext(Dispatchers.IO) {
-        val path = if (source.startsWith("file:")) Uri.parse(source).path ?: source else source
+        val path = mediaPath(source)
         val options = TranscodeOptions.Builder(EncodeRequirement(EncodedImageFormat.JPEG, quality.jpegQuality)).build()
         val result = spectrum.transcode(EncodedImageSource.from(path), EncodedImageSink.from(target), options, "compress")
         log.debug("Compressed $path to $target: $result")

@@ -2,30 +2,15 @@ package com.obletix.user.profile.view
 
 import android.content.Context
 import android.util.AttributeSet
-import android.widget.TextView
-import androidx.lifecycle.LifecycleOwner
-import com.obletix.architecture.FlowView
-import com.obletix.user.profile.domain.Event
-import com.obletix.user.profile.domain.Model
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.emptyFlow
+import com.obletix.user.UserProfile
+import com.obletix.user.profile.data.ProfileError
 
 /**
- * The PayPal address payouts go to, with its error. It only shows; it emits no events.
+ * The PayPal address payouts go to, with its error.
  */
-class UserProfilePaymentView(context: Context, attrs: AttributeSet?) :
-    TextView(context, attrs), FlowView<Model, Event> {
+class UserProfilePaymentView(context: Context, attrs: AttributeSet?) : UserProfilePartView(context, attrs) {
 
-    override fun onCreate(scope: CoroutineScope, lifecycle: LifecycleOwner): Flow<Event> = emptyFlow()
+    override fun values(profile: UserProfile?) = listOf(profile?.paypalEmail)
 
-    override fun onDestroy() = Unit
-
-    override fun render(model: Model) {
-        val profile = model.profile.shown
-        showPart(
-            listOf(profile?.paypalEmail),
-            listOf(model.error?.paypal)
-        )
-    }
+    override fun errors(error: ProfileError?) = listOf(error?.paypal)
 }
