@@ -28,7 +28,8 @@ interface SubmissionDatabase {
     /** The submissions not sent yet whose media are all uploaded. */
     suspend fun getComplete(): List<Submission>
 
-    suspend fun setSent(submission: Long)
+    /** Marks [submission] sent, unless it changed since [revision]. */
+    suspend fun setSent(submission: Long, revision: Int)
 
     /** The media of the sent submissions. */
     suspend fun getSentMedia(): List<SubmissionMedia>

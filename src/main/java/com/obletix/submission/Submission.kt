@@ -1,6 +1,6 @@
 package com.obletix.submission
 
 /**
- * A submission of answers to a survey.
+ * A submission of answers to a survey, at one revision.
  */
-class Submission(val id: Long, val survey: Long)
+class Submission(val id: Long, val survey: Long, val revision: Int)

@@ -141,6 +141,16 @@ class SurveySubmissionTest {
     }
 
     @Test
+    fun aChangeDuringASendKeepsTheSubmissionForTheNextSend() = runBlocking {
+        val database = application.component.submissionDatabase
+        database.add(9, 5)
+        val sending = database.getComplete().single { it.id == 9L }
+        database.add(9, 5) // an answer stored while the send is under way
+        database.setSent(9, sending.revision)
+        assertTrue(database.getComplete().any { it.id == 9L })
+    }
+
+    @Test
     fun appUsageIsNotSentWhileLabsDisallowIt() {
         shadowOf(activity.getSystemService(UsageStatsManager::class.java)).addUsageStats(UsageStatsManager.INTERVAL_DAILY,
             UsageStatsBuilder.newBuilder().setPackageName("org.example.mail").setLastTimeStamp(Long.MAX_VALUE).build())

@@ -40,6 +40,8 @@ class DelegateSurveyQueue(
                 is MediaResult.Barcode -> answerDatabase.add(submission, SubmissionAnswer(result.id, media.barcode.value))
             }
         }
+        // Changed again once the answer is in, so that a send that began before it is redone.
+        submissionDatabase.add(submission, survey)
         syncManager.sync(submission)
         answerDatabase.get(submission).size + submissionDatabase.getMedia(submission).size
     }

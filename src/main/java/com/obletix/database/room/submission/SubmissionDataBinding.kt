@@ -16,10 +16,10 @@ abstract class SubmissionDataBinding : SubmissionDatabase {
         reopen(submission)
     }
 
-    @Query("INSERT OR IGNORE INTO submissions (id, survey, sent) VALUES (:submission, :survey, 0)")
+    @Query("INSERT OR IGNORE INTO submissions (id, survey, sent, revision) VALUES (:submission, :survey, 0, 0)")
     protected abstract suspend fun insert(submission: Long, survey: Long)
 
-    @Query("UPDATE submissions SET sent = 0 WHERE id = :submission")
+    @Query("UPDATE submissions SET sent = 0, revision = revision + 1 WHERE id = :submission")
     protected abstract suspend fun reopen(submission: Long)
 
     @Query("INSERT INTO submission_media (submission, question, path) VALUES (:submission, :question, :path)")
@@ -40,11 +40,11 @@ abstract class SubmissionDataBinding : SubmissionDatabase {
     @Query("UPDATE submission_media SET url = :url WHERE id = :media")
     abstract override suspend fun setUrl(media: Long, url: String)
 
-    @Query("SELECT id, survey FROM submissions WHERE sent = 0 AND id NOT IN (SELECT submission FROM submission_media WHERE url IS NULL)")
+    @Query("SELECT id, survey, revision FROM submissions WHERE sent = 0 AND id NOT IN (SELECT submission FROM submission_media WHERE url IS NULL)")
     abstract override suspend fun getComplete(): List<Submission>
 
-    @Query("UPDATE submissions SET sent = 1 WHERE id = :submission")
-    abstract override suspend fun setSent(submission: Long)
+    @Query("UPDATE submissions SET sent = 1 WHERE id = :submission AND revision = :revision")
+    abstract override suspend fun setSent(submission: Long, revision: Int)
 
     @Query("SELECT * FROM submission_media WHERE submission IN (SELECT id FROM submissions WHERE sent = 1) ORDER BY id")
     abstract override suspend fun getSentMedia(): List<SubmissionMedia>

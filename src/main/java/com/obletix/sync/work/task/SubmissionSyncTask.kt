@@ -25,7 +25,7 @@ class SubmissionSyncTask(
             try {
                 val media = database.getMedia(submission.id).map { SubmissionAnswer(it.question, it.url!!) }
                 api.send(submission.id, SubmissionBody(submission.survey, answers.get(submission.id) + media))
-                database.setSent(submission.id)
+                database.setSent(submission.id, submission.revision)
             } catch (e: Throwable) {
                 log.error(e)
             }
