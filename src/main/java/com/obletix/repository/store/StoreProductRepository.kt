@@ -1,5 +1,11 @@
 package com.obletix.repository.store
 
+import com.dropbox.android.external.store4.Fetcher
+import com.dropbox.android.external.store4.ResponseOrigin
+import com.dropbox.android.external.store4.SourceOfTruth
+import com.dropbox.android.external.store4.StoreBuilder
+import com.dropbox.android.external.store4.StoreRequest
+import com.dropbox.android.external.store4.StoreResponse
 import com.obletix.api.feature.ProductApi
 import com.obletix.barcode.Barcode
 import com.obletix.database.ProductDatabase
@@ -11,14 +17,14 @@ import com.obletix.repository.RepositoryResponse
 import com.obletix.repository.RepositoryResult
 import com.obletix.repository.RepositorySource
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.channelFlow
-import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
 import retrofit2.HttpException
 import java.net.HttpURLConnection
 
 /**
- * Products from the backend (the fetcher), kept in the product database (the source of truth).
- * A stream gives what is stored, then asks the backend and stores its answer.
+ * Products from the backend (the fetcher), kept in the product database (the source of truth),
+ * through a Store.
  */
 class StoreProductRepository(
     private val api: ProductApi,
@@ -26,13 +32,29 @@ class StoreProductRepository(
     private val log: LogService
 ) : ProductRepository {
 
+    private val store = StoreBuilder.from(
+        fetcher = Fetcher.of { barcode: Barcode -> api.get(barcode.type.value, barcode.value) },
+        sourceOfTruth = SourceOfTruth.of(
+            // The database emits stored products only; the leading null tells the store that none
+            // may be stored yet, so that it asks the backend.
+            reader = { barcode: Barcode -> database.changes(barcode).map<Product, Product?> { it }.onStart { emit(null) } },
+            writer = { barcode: Barcode, product: Product -> database.set(barcode, product) },
+            delete = { barcode: Barcode -> database.delete(barcode) }
+        )
+    ).build()
+
     override fun stream(request: RepositoryRequest<Barcode>): Flow<RepositoryResponse<Product>> = when (request) {
-        is RepositoryRequest.Cached -> channelFlow {
-            send(RepositoryResponse.Loading)
-            launch {
-                database.changes(request.key).collect { send(RepositoryResponse.Data(it, RepositorySource.Cache)) }
+        is RepositoryRequest.Cached -> store.stream(StoreRequest.cached(request.key, request.refresh)).map { response ->
+            when (response) {
+                is StoreResponse.Loading -> RepositoryResponse.Loading
+                is StoreResponse.Data -> RepositoryResponse.Data(
+                    response.value,
+                    if (response.origin == ResponseOrigin.Fetcher) RepositorySource.Fetcher else RepositorySource.Cache
+                )
+                is StoreResponse.NoNewData -> RepositoryResponse.Empty
+                is StoreResponse.Error.Exception -> response.error.toResponse()
+                is StoreResponse.Error.Message -> RepositoryResponse.Error(IllegalStateException(response.message))
             }
-            send(fetch(request.key))
         }
     }
 
@@ -46,19 +68,11 @@ class StoreProductRepository(
     }
 
     /** A product the backend does not know is no error: it is empty. */
-    private suspend fun fetch(barcode: Barcode): RepositoryResponse<Product> = try {
-        val product = api.get(barcode.type.value, barcode.value)
-        database.set(barcode, product)
-        RepositoryResponse.Data(product, RepositorySource.Fetcher)
-    } catch (e: HttpException) {
-        if (e.code() == HttpURLConnection.HTTP_NOT_FOUND) {
+    private fun Throwable.toResponse(): RepositoryResponse<Product> =
+        if (this is HttpException && code() == HttpURLConnection.HTTP_NOT_FOUND) {
             RepositoryResponse.Empty
         } else {
-            log.error(e)
-            RepositoryResponse.Error(e)
+            log.error(this)
+            RepositoryResponse.Error(this)
         }
-    } catch (e: Exception) {
-        log.error(e)
-        RepositoryResponse.Error(e)
-    }
 }
