@@ -13,7 +13,7 @@ mkdir -p "$rdir" "$assets"
 [ -d "$main/assets" ] && cp -r "$main/assets/." "$assets/"
 
 # The app's own packages that take R (besides the manifest's package).
-packages="com.obletix.feature.product:com.obletix.feature.product.edit:com.obletix.feature.product.view:com.obletix.navigation.conductor:com.obletix.feature.user"
+packages="com.obletix.feature.product:com.obletix.feature.product.edit:com.obletix.navigation.conductor:com.obletix.feature.user"
 res_args=(-S "$main/res")
 for dir in "$libs"/*/; do
   [ -d "$dir/res" ] && res_args+=(-S "$dir/res")

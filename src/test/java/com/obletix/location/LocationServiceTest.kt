@@ -59,5 +59,7 @@ class LocationServiceTest {
         manager.simulateLocation(fix)
         idleUntil { current != null }
         assertEquals(Location(51.5, -0.12, false).right(), current)
+        // The AMap client that waited is released: it no longer holds its location service.
+        assertEquals(0, shadowOf(application).boundServiceConnections.size)
     }
 }

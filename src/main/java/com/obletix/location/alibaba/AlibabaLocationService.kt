@@ -12,6 +12,8 @@ import com.obletix.location.LocationError
 import com.obletix.location.LocationService
 import com.obletix.log.LogService
 import kotlin.coroutines.resume
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withTimeout
 
@@ -52,6 +54,8 @@ class AlibabaLocationService(
             }
         } catch (thr: Throwable) {
             log.error(thr)
+        } finally {
+            client.onDestroy()
         }
         return LocationError.NoResult.left()
     }
@@ -78,6 +82,7 @@ class AlibabaLocationService(
         try {
             val lastKnownLocation = client.lastKnownLocation
             if (lastKnownLocation != null && lastKnownLocation.errorCode == AMapLocation.LOCATION_SUCCESS) {
+                client.onDestroy()
                 return com.obletix.location.Location(
                     latitude = lastKnownLocation.latitude,
                     longitude = lastKnownLocation.longitude,
@@ -116,9 +121,13 @@ class AlibabaLocationService(
                 }
             }
         } catch (err: Throwable) {
-            // Any thrown failure, including a timeout, is logged and mapped to NoResult.
+            // A cancelled caller stays cancelled; any other failure, including a timeout, is
+            // logged and mapped to NoResult.
+            currentCoroutineContext().ensureActive()
             log.error(err)
             LocationError.NoResult.left()
+        } finally {
+            client.onDestroy()
         }
     }
 

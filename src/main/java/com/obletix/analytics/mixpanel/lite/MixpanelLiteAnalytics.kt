@@ -47,11 +47,13 @@ class MixpanelLiteAnalytics(
         this.id = id
     }
 
+    @Synchronized
     override fun identify(user: UserProfile) {
         profile = user
         log.debug(events.toString())
     }
 
+    @Synchronized
     override fun track(event: AnalyticsEvent) {
         val action = "${event.screen} - ${event.event}"
         // Needs a successful init first, because builder is otherwise uninitialised and this
@@ -65,7 +67,9 @@ class MixpanelLiteAnalytics(
         sync()
     }
 
-    // Batches queued events and delivers them after a 15 second delay
+    // Batches queued events and delivers them after a 15 second delay. The queue and the flag are
+    // shared with the delivery coroutine, so both are touched only under this object's lock.
+    @Synchronized
     private fun sync() {
         // At most one delayed delivery is pending at a time. Events tracked during the delay join
         // its batch.
@@ -75,7 +79,7 @@ class MixpanelLiteAnalytics(
                 delay(15_000)
                 // Copy taken so only delivered events are removed. Events added later stay queued
                 // for the next sync.
-                val sync = events.map { it }
+                val sync = synchronized(this@MixpanelLiteAnalytics) { events.map { it } }
                 val sending = ClientDelivery()
                 sync.forEach { sending.addMessage(it) }
                 // If delivery fails, nothing is removed and the events are retried on the next
@@ -83,11 +87,11 @@ class MixpanelLiteAnalytics(
                 try {
                     mixpanel.deliver(sending)
                     lastSync = OffsetDateTime.now()
-                    sync.forEach { events.remove(it) }
+                    synchronized(this@MixpanelLiteAnalytics) { sync.forEach { events.remove(it) } }
                 } catch (oops: Throwable) {
                     log.error(oops)
                 }
-                isInSync = false
+                synchronized(this@MixpanelLiteAnalytics) { isInSync = false }
             }
         }
     }

@@ -11,6 +11,7 @@ import androidx.viewpager2.widget.ViewPager2
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.obletix.architecture.FlowView
+import com.obletix.feature.product.R
 import com.obletix.feature.product.view.domain.Event
 import com.obletix.feature.product.view.domain.Model
 import com.obletix.feature.product.view.domain.ProductState

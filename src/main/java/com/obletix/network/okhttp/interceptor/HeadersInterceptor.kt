@@ -28,9 +28,9 @@ class HeadersInterceptor(
             else -> application.systemLocale.language
         }
 
-        // For example, language "iw" with country "IL" gives "he-IL"; an empty country leaves a
-        // trailing "-".
-        builder.header("Accept-Language", "$isoLanguage-${application.systemLocale.country}")
+        // For example, language "iw" with country "IL" gives "he-IL"; an empty country gives "he".
+        val country = application.systemLocale.country
+        builder.header("Accept-Language", if (country.isEmpty()) isoLanguage else "$isoLanguage-$country")
         builder.header("Client-Platform", "android")
         builder.header("Client-Platform-Version", "${application.systemVersionName} ${application.systemVersionNumber}")
         builder.header("Client-App-Version", application.applicationVersionName)
