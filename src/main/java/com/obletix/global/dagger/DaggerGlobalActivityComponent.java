@@ -53,7 +53,7 @@ import com.obletix.global.dagger.module.ActivityModule_ProvideCoroutineScopeFact
 import com.obletix.global.dagger.module.ActivityModule_ProvideStateFactory;
 import com.obletix.global.dagger.module.LocationModule_ProvideLocationServiceFactory;
 import com.obletix.global.dagger.module.MaintenanceModule_ProvideMaintenanceFactory;
-import com.obletix.global.dagger.module.SystemServiceModule_ProvideAppUpdateFactory;
+import com.obletix.global.dagger.module.SystemServiceModule_ProvideDownloadManagerFactory;
 import com.obletix.legal.LicenseDetails;
 import com.obletix.location.LocationService;
 import com.obletix.location.alibaba.AlibabaLocationService;
@@ -396,7 +396,7 @@ public final class DaggerGlobalActivityComponent implements GlobalActivityCompon
     this.provideActivityInstanceProvider = DoubleCheck.provider(ActivityModule_ProvideActivityInstanceFactory.create(activityModuleParam, androidXActivityInstanceProvider));
     // This is the DownloadManager that ApkAppUpdate takes. It is built from the Activity and
     // cached per component.
-    this.provideDownloadManagerProvider = DoubleCheck.provider(SystemServiceModule_ProvideAppUpdateFactory.create(provideActivityProvider));
+    this.provideDownloadManagerProvider = DoubleCheck.provider(SystemServiceModule_ProvideDownloadManagerFactory.create(provideActivityProvider));
     this.getUpdateConfigProvider = new GetUpdateConfigProvider(globalApplicationComponentParam);
     // ApkAppUpdate receives the cached permission manager, so it shares one PermissionManager with
     // getPermissionManager(). The permission manager's assignment must therefore stay above this

@@ -12,6 +12,6 @@ object SystemServiceModule {
     @JvmStatic
     @Provides
     @ActivityScope
-    fun provideAppUpdate(activity: Activity): DownloadManager =
+    fun provideDownloadManager(activity: Activity): DownloadManager =
         activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
 }
