@@ -45,16 +45,14 @@ class MainActivity: AppCompatActivity(), ActivityComponentHolder, LifecycleObser
         // Build a component only when onNewComponent has not already supplied one; a null saved
         // state is passed on as an empty bundle.
         if (!::component.isInitialized) {
-            val current = savedInstanceState ?: Bundle.EMPTY
-            onNewComponent(getActivityComponent(this, current))
+            onNewComponent(getActivityComponent(this, savedInstanceState ?: Bundle.EMPTY))
         }
         // navigator is injected in onNewComponent, so it must only be used after that call.
         navigator.init()
 
-        val lifecycle = ProcessLifecycleOwner.get()
         // This observes the whole process, not this activity, so ON_START and ON_STOP mark the app
         // entering and leaving the foreground.
-        lifecycle.lifecycle.addObserver(this)
+        ProcessLifecycleOwner.get().lifecycle.addObserver(this)
 
         if (orientation.canDetectOrientation()) {
             orientation.enable()
@@ -78,7 +76,7 @@ class MainActivity: AppCompatActivity(), ActivityComponentHolder, LifecycleObser
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        intent?.let {
+        intent.let {
             launch(Dispatchers.Main) {
                 links.onStart(this@MainActivity, it).fold(
                     {
@@ -99,8 +97,7 @@ class MainActivity: AppCompatActivity(), ActivityComponentHolder, LifecycleObser
         orientation.disable()
         // Cancelling the scope stops pending link lookups so they cannot navigate after destroy.
         cancel()
-        val lifecycle = ProcessLifecycleOwner.get()
-        lifecycle.lifecycle.removeObserver(this)
+        ProcessLifecycleOwner.get().lifecycle.removeObserver(this)
         super.onDestroy()
     }
 

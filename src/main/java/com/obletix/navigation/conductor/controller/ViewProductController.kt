@@ -83,8 +83,7 @@ class ViewProductController(
         repository = component.productRepository,
         callback = { barcode ->
             // Hands the barcode back to the controller that opened this screen, then closes it
-            val listener = targetController as? MediaResultListener
-            listener?.onNewResult(getId(), MediaResult.Barcode(barcode))
+            (targetController as? MediaResultListener)?.onNewResult(getId(), MediaResult.Barcode(barcode))
             router.popCurrentController()
         }
     )
