@@ -17,8 +17,8 @@ class FacebookAnalytics(
     override fun init() {
         try {
             FacebookSdk.setAutoInitEnabled(true)
-        } catch (ignore: Throwable) {
-            log.error(ignore)
+        } catch (e: Throwable) {
+            log.error(e)
         }
     }
 

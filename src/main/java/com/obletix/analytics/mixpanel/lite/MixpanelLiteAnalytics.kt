@@ -38,8 +38,8 @@ class MixpanelLiteAnalytics(
         try {
             mixpanel = MixpanelAPI(config.mixPanelUrl, config.mixPanelUrl) // events only: no people endpoint
             builder = MessageBuilder(config.mixPanelKey)
-        } catch (ignore: Throwable) {
-            log.error(ignore)
+        } catch (e: Throwable) {
+            log.error(e)
         }
     }
 
@@ -79,15 +79,15 @@ class MixpanelLiteAnalytics(
                 delay(15_000)
                 // Copy taken so only delivered events are removed. Events added later stay queued
                 // for the next sync.
-                val sync = synchronized(this@MixpanelLiteAnalytics) { events.map { it } }
+                val batch = synchronized(this@MixpanelLiteAnalytics) { events.map { it } }
                 val sending = ClientDelivery()
-                sync.forEach { sending.addMessage(it) }
+                batch.forEach { sending.addMessage(it) }
                 // If delivery fails, nothing is removed and the events are retried on the next
                 // track or flush.
                 try {
                     mixpanel.deliver(sending)
                     lastSync = OffsetDateTime.now()
-                    synchronized(this@MixpanelLiteAnalytics) { sync.forEach { events.remove(it) } }
+                    synchronized(this@MixpanelLiteAnalytics) { batch.forEach { events.remove(it) } }
                 } catch (oops: Throwable) {
                     log.error(oops)
                 }

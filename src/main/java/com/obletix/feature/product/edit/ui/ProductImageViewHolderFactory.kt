@@ -21,7 +21,7 @@ internal class ProductImageViewHolderFactory : ViewHolderFactory<MediaImage> {
      * The previous-image argument is ignored and every bind reloads from data. Holders of any
      * other class are skipped silently.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, data: MediaImage, image: MediaImage?) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, data: MediaImage, payload: MediaImage?) {
         (holder as? ProductImageViewHolder)?.bind(data)
     }
 }
