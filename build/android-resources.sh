@@ -28,7 +28,7 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
 
 # Only com.obletix.R holds the resource table (its nested classes made extendable); every other
 # package's R has nested classes that inherit those fields, which is all the libraries' bytecode
-# needs at run time. Packages of the first commit that hold a top-level R$string class keep it:
+# needs at run time. Packages that hold a hand-written top-level R$string class keep it:
 # their R has no nested string class, which would clash with it.
 python3 - "$rdir" "$main/java" "$packages" <<'PY'
 import os, re, sys
